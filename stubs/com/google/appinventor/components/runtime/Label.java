@@ -1,0 +1,7 @@
+// Stand-in for App Inventor's Label.
+package com.google.appinventor.components.runtime;
+
+public class Label extends AndroidViewComponent
+{
+  public Label(Component container) { super(container); }
+}
