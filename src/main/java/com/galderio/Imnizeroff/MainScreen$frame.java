@@ -178,7 +178,7 @@ public class MainScreen$frame extends ModuleBody
     case 12:
       // The negative return encodes a type mismatch. The low bits give the 1-based position of the
       // rejected argument, as the -786431 to -786428 sequence in match4 shows.
-      if (!(value1 instanceof MainScreen))
+      if (!(value1 instanceof Throwable))
         return -786431;
       context.value1 = value1;
       context.proc = method;
@@ -282,16 +282,16 @@ public class MainScreen$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 13:
-      if (!(value1 instanceof MainScreen))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
       if (!(value3 instanceof String))
         return -786429;
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428;
       context.value4 = value4;
       context.proc = method;

@@ -3,7 +3,6 @@ package com.galderio.Imnizeroff;
 import static com.google.appinventor.components.runtime.EventDispatcher.dispatchEvent;
 import static org.junit.Assert.*;
 
-import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import java.util.Arrays;
 import org.junit.Test;
@@ -96,9 +95,10 @@ public class MainScreenTest
   public void reportsFailuresAndRefusesWrongCalls() throws Throwable
   {
     assertFalse(dispatchEvent(s.Camera1, "AfterPicture", "none.png"));
-    assertEquals("Can't read input file!", s.Notifier1.toString());
-    assertFalse(dispatchEvent(s.Button3, "Click", 1) || s.dispatchEvent(s.Button3, "Button2", "Click", new Object[0]));
-    assertEquals("", s.page1.toString());
-    assertEquals(0, new ModuleMethod(s.frame, 3, "", 0).apply2(Symbol.make("", "x"), 0));
+    s.procedure(12, "").apply1(new Exception(s.Notifier1 + "!"));
+    assertEquals("Can't read input file!!", s.Notifier1 + "");
+    assertFalse(dispatchEvent(s.Button3, "Click", 1) || (Boolean) s.procedure(13, "").apply4(s.Button3, "Button2", "Click", new Object[0]));
+    assertEquals("", s.page1 + "");
+    assertEquals(0, s.procedure(3, "").apply2(Symbol.make("", "x"), 0));
   }
 }
