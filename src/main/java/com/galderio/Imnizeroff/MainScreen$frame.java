@@ -594,7 +594,6 @@ public class MainScreen$frame extends ModuleBody
     // call with a wrong type still fails with WrongType rather than ClassCastException.
     case 3:
     {
-      MainScreen screen = this.$main;
       Symbol symbol;
       try
       {
@@ -604,11 +603,10 @@ public class MainScreen$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 5:
     {
-      MainScreen screen = this.$main;
       Symbol symbol;
       try
       {
@@ -619,7 +617,7 @@ public class MainScreen$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The Java boolean is boxed to the canonical Boolean constants for the Scheme side.
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10:
       this.$main.addToFormDoAfterCreation(arg);
@@ -661,7 +659,6 @@ public class MainScreen$frame extends ModuleBody
       return super.apply2(method, arg1, arg2);
     case 2:
     {
-      MainScreen screen = this.$main;
       Symbol symbol;
       try
       {
@@ -671,13 +668,12 @@ public class MainScreen$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     // The two-argument lookup form. The second argument is passed as the extra lookup argument.
     case 3:
     {
-      MainScreen screen = this.$main;
       Symbol symbol;
       try
       {
@@ -687,11 +683,10 @@ public class MainScreen$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 6:
     {
-      MainScreen screen = this.$main;
       Symbol symbol;
       try
       {
@@ -701,7 +696,7 @@ public class MainScreen$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 7:
@@ -731,7 +726,6 @@ public class MainScreen$frame extends ModuleBody
     // bad argument. The casts run in order, so only the first bad argument is reported.
     case 13:
     {
-      MainScreen screen = this.$main;
       Component component;
       try
       {
@@ -769,7 +763,7 @@ public class MainScreen$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The dispatch result is boxed to the canonical Boolean constants.
-      return screen.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 130:
       return this.$main.Emotion_Recognizer1$GotResponse(arg1, arg2, arg3, arg4);
